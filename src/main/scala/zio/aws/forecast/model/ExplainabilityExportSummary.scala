@@ -28,25 +28,25 @@ final case class ExplainabilityExportSummary(
       .builder()
       .optionallyWith(
         explainabilityExportArn.map(value => primitives.Arn.unwrap(value))
-      )(_.explainabilityExportArn(_))
+      )(_.explainabilityExportArn)
       .optionallyWith(
         explainabilityExportName.map(value => primitives.Name.unwrap(value))
-      )(_.explainabilityExportName(_))
+      )(_.explainabilityExportName)
       .optionallyWith(destination.map(value => value.buildAwsValue()))(
-        _.destination(_)
+        _.destination
       )
       .optionallyWith(status.map(value => primitives.Status.unwrap(value)))(
-        _.status(_)
+        _.status
       )
       .optionallyWith(message.map(value => primitives.ErrorMessage.unwrap(value)))(
-        _.message(_)
+        _.message
       )
       .optionallyWith(creationTime.map(value => primitives.Timestamp.unwrap(value)))(
-        _.creationTime(_)
+        _.creationTime
       )
       .optionallyWith(
         lastModificationTime.map(value => primitives.Timestamp.unwrap(value))
-      )(_.lastModificationTime(_))
+      )(_.lastModificationTime)
       .build()
   }
 
