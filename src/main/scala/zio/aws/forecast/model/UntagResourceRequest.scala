@@ -1,8 +1,6 @@
 package zio.aws.forecast.model
 
 import scala.jdk.CollectionConverters._
-import scala.jdk.CollectionConverters.MapHasAsJava
-import scala.jdk.CollectionConverters.MapHasAsScala
 
 /** @param resourceArn
   *   The Amazon Resource Name (ARN) of the resource with the tags to be removed.

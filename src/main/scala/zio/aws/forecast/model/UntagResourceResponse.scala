@@ -1,9 +1,5 @@
 package zio.aws.forecast.model
 
-import scala.jdk.CollectionConverters._
-import scala.jdk.CollectionConverters.MapHasAsJava
-import scala.jdk.CollectionConverters.MapHasAsScala
-
 final case class UntagResourceResponse() {
   /**
    * With no fields, this always builds an empty SDK response.
