@@ -8,9 +8,9 @@ import zio.aws.core.AwsError
 final case class ListDatasetsRequest(nextToken: Optional[primitives.NextToken] = Optional.Absent, maxResults: Optional[primitives.MaxResults] = Optional.Absent) {
   def buildAwsValue(): software.amazon.awssdk.services.forecast.model.ListDatasetsRequest = {
     import ListDatasetsRequest.zioAwsBuilderHelper.BuilderOps
-    // Absent fields never call their setter, so they stay unset on the SDK builder. Values are
-    // unwrapped to boxed java.lang.String and Integer because the builder takes those types.
-    software.amazon.awssdk.services.forecast.model.ListDatasetsRequest.builder().optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value): java.lang.String))(_.nextToken).optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): Integer))(_.maxResults).build()
+    // Absent fields never call their setter, so they stay unset on the SDK builder.
+    // maxResults is boxed to java.lang.Integer because the builder takes that type.
+    software.amazon.awssdk.services.forecast.model.ListDatasetsRequest.builder().optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken).optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): Integer))(_.maxResults).build()
   }
   /**
    * Builds an SDK request and wraps it, so the view reads the same values the SDK would send.
